@@ -1,0 +1,4 @@
+package net.alretor.enchant_faker.config;
+
+public class EnchantFakerConfig {
+}
